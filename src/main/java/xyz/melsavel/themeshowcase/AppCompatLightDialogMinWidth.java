@@ -1,0 +1,14 @@
+package xyz.melsavel.themeshowcase;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class AppCompatLightDialogMinWidth extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared showcase_layout; this class sets no minimum width, so it comes from elsewhere.
+        setContentView(R.layout.showcase_layout);
+    }
+}
