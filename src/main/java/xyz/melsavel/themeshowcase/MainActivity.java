@@ -240,7 +240,7 @@ public class MainActivity extends Activity {
 		startActivity(new Intent(this, MaterialComponentsNoActionBar.class));
 	}
 	public void onClickMaterialComponentsNoActionBarBridge(View view) {
-		startActivity(new Intent(this, MaterialComponentsDialogNoActionBarBridge.class));
+		startActivity(new Intent(this, MaterialComponentsNoActionBarBridge.class));
 	}
 
 	/**
@@ -436,6 +436,33 @@ public class MainActivity extends Activity {
 	}
 	public void onClickActivityThemeDeviceDefaultLightDialogNoActionBar(View view) {
 		startActivity(new Intent(this, ThemeDeviceDefaultLightDialogNoActionBar.class));
+	}
+	public void onClickActivityThemeDeviceDefaultLightDialogNoActionBarMinWidth(View view) {
+		startActivity(new Intent(this, ThemeDeviceDefaultLightDialogNoActionBarMinWidth.class));
+	}
+	public void onClickActivityThemeDeviceDefaultLightDialogWhenLarge(View view) {
+		startActivity(new Intent(this, ThemeDeviceDefaultLightDialogWhenLarge.class));
+	}
+	public void onClickActivityThemeDeviceDefaultLightDialogWhenLargeNoActionBar(View view) {
+		startActivity(new Intent(this, ThemeDeviceDefaultLightDialogWhenLargeNoActionBar.class));
+	}
+	public void onClickActivityThemeDeviceDefaultLightNoActionBar(View view) {
+		startActivity(new Intent(this, ThemeDeviceDefaultLightNoActionBar.class));
+	}
+	public void onClickActivityThemeDeviceDefaultLightNoActionBarFullscreen(View view) {
+		startActivity(new Intent(this, ThemeDeviceDefaultLightNoActionBarFullscreen.class));
+	}
+	public void onClickActivityThemeDeviceDefaultLightNoActionBarOverscan(View view) {
+		startActivity(new Intent(this, ThemeDeviceDefaultLightNoActionBarOverscan.class));
+	}
+	public void onClickActivityThemeDeviceDefaultLightNoActionBarTranslucentDecor(View view) {
+		startActivity(new Intent(this, ThemeDeviceDefaultLightNoActionBarTranslucentDecor.class));
+	}
+	public void onClickActivityThemeDeviceDefaultLightPanel(View view) {
+		startActivity(new Intent(this, ThemeDeviceDefaultLightPanel.class));
+	}
+	public void onClickActivityThemeDeviceDefaultNoActionBar(View view) {
+		startActivity(new Intent(this, ThemeDeviceDefaultNoActionBar.class));
 	}
 	/**
 	 * The Holo dialog variants follow, grouped by dialog, min width and when-large forms, each
