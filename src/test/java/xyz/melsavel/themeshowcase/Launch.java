@@ -42,13 +42,13 @@ public class Launch {
     public void launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        show(start(launcher));
+        show(start(launcher, launcher.getComponent().getClassName()));
         for (String label : System.getProperty("tap", "").split(",")) {
             label = label.trim();
             if (label.isEmpty()) {
                 continue;
             }
-            Activity screen = start(launcher);
+            Activity screen = start(launcher, launcher.getComponent().getClassName());
             if (!tap(screen, label)) {
                 System.out.println(label + ": nothing on the screen shows it");
                 continue;
@@ -60,17 +60,16 @@ public class Launch {
             } else if (taker == null || !taker.activityInfo.packageName.equals(app.getPackageName())) {
                 System.out.println(label + ": intent " + asked.getAction() + " " + asked.getData());
             } else {
-                show(start(asked));
+                show(start(asked, taker.activityInfo.name));
             }
         }
     }
 
-    private static Activity start(Intent intent) throws ClassNotFoundException {
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-        Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+    private static Activity start(Intent intent, String activity) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(activity).asSubclass(Activity.class);
+        Activity started = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return started;
     }
 
     /** Clicks the button with this text, else selects the options-menu item with this title. */

@@ -52,18 +52,17 @@ public class MainActivityTest {
             }
         }
         List<Button> buttons = buttons(main.getWindow().getDecorView(), new ArrayList<>());
-        Set<String> named = new TreeSet<>();
+        List<String> named = new ArrayList<>();
         for (Button button : buttons) {
             named.add(ReflectionHelpers.getField(shadowOf(button).getOnClickListener(), "mMethodName"));
         }
         assertEquals(handlers.size(), buttons.size());
-        assertEquals(handlers, named);
+        assertEquals(handlers, new TreeSet<>(named));
 
         Button button = buttons.get(0);
         button.performClick();
         Intent clicked = shadowOf(main).getNextStartedActivity();
-        String handler = ReflectionHelpers.getField(shadowOf(button).getOnClickListener(), "mMethodName");
-        MainActivity.class.getMethod(handler, View.class).invoke(main, button);
+        MainActivity.class.getMethod(named.get(0), View.class).invoke(main, button);
         assertEquals(shadowOf(main).getNextStartedActivity().getComponent(), clicked.getComponent());
     }
 
