@@ -42,22 +42,25 @@ public class Launch {
     public void launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        show(start(launcher, launcher.getComponent().getClassName()));
+        String main = launcher.getComponent().getClassName();
+        show(start(launcher, main));
         for (String label : System.getProperty("tap", "").split(",")) {
             label = label.trim();
             if (label.isEmpty()) {
                 continue;
             }
-            Activity screen = start(launcher, launcher.getComponent().getClassName());
+            Activity screen = start(launcher, main);
             if (!tap(screen, label)) {
                 System.out.println(label + ": nothing on the screen shows it");
                 continue;
             }
             Intent asked = shadowOf(screen).getNextStartedActivity();
-            ResolveInfo taker = asked == null ? null : app.getPackageManager().resolveActivity(asked, 0);
             if (asked == null) {
                 System.out.println(label + ": the app started nothing");
-            } else if (taker == null || !taker.activityInfo.packageName.equals(app.getPackageName())) {
+                continue;
+            }
+            ResolveInfo taker = app.getPackageManager().resolveActivity(asked, 0);
+            if (taker == null || !taker.activityInfo.packageName.equals(app.getPackageName())) {
                 System.out.println(label + ": intent " + asked.getAction() + " " + asked.getData());
             } else {
                 show(start(asked, taker.activityInfo.name));
