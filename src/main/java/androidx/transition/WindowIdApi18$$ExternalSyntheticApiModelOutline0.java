@@ -105,7 +105,7 @@ public final class WindowIdApi18$$ExternalSyntheticApiModelOutline0 {
    }
 
    /**
-    * setTouchscreenBlocksFocus needs API 26 or later.
+    * setTouchscreenBlocksFocus needs API 21 or later.
     */
    public static void m$1(AppBarLayout appBar, boolean b) {
       appBar.setTouchscreenBlocksFocus(b);
