@@ -75,7 +75,10 @@ public class Launch {
         return started;
     }
 
-    /** Clicks the button with this text, else selects the options-menu item with this title. */
+    /**
+     * Clicks the button with this text in any case (the buttons show it in capitals), else
+     * selects the options-menu item with this title.
+     */
     private static boolean tap(Activity screen, String label) {
         View button = find(screen.getWindow().getDecorView(), label);
         if (button != null) {
@@ -93,7 +96,7 @@ public class Launch {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
