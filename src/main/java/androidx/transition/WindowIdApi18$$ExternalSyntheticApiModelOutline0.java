@@ -46,38 +46,38 @@ public final class WindowIdApi18$$ExternalSyntheticApiModelOutline0 {
     * saveAttributeDataForStyleable needs API 29 or later. All arguments are passed through
     * unchanged.
     */
-   public static void m(ViewPager2 vp2, Context context, int[] attrs, AttributeSet attrs1, TypedArray typedArray, int defaultValue, int styleValue) {
-      vp2.saveAttributeDataForStyleable(context, attrs, attrs1, typedArray, defaultValue, styleValue);
+   public static void m(ViewPager2 vp2, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+      vp2.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
    }
 
    /**
     * setKeyboardNavigationCluster needs API 26 or later.
     */
-   public static void m(AppBarLayout appBar, boolean b) {
-      appBar.setKeyboardNavigationCluster(b);
+   public static void m(AppBarLayout appBar, boolean isCluster) {
+      appBar.setKeyboardNavigationCluster(isCluster);
    }
 
    /**
     * Ambient shadow color is set separately from spot shadow color (m$1 below). Both need API 28
     * or later.
     */
-   public static void m(BottomAppBar bAppBar, int color) {
-      bAppBar.setOutlineAmbientShadowColor(color);
+   public static void m(BottomAppBar bottomAppBar, int color) {
+      bottomAppBar.setOutlineAmbientShadowColor(color);
    }
 
-   public static void m(MaterialCardView cardView, boolean b) {
-      cardView.setClipToOutline(b);
+   public static void m(MaterialCardView cardView, boolean clipToOutline) {
+      cardView.setClipToOutline(clipToOutline);
    }
 
    /**
     * Call this after changing the chip's shape so the outline is rebuilt.
     */
-   public static void m(Chip tempChip) {
-      tempChip.invalidateOutline();
+   public static void m(Chip chip) {
+      chip.invalidateOutline();
    }
 
-   public static void m(Chip tempChip, ViewOutlineProvider chipOutlineProvider) {
-      tempChip.setOutlineProvider(chipOutlineProvider);
+   public static void m(Chip chip, ViewOutlineProvider chipOutlineProvider) {
+      chip.setOutlineProvider(chipOutlineProvider);
    }
 
    public static void m(FloatingActionButton fab, StateListAnimator stateListAnimator) {
@@ -107,12 +107,12 @@ public final class WindowIdApi18$$ExternalSyntheticApiModelOutline0 {
    /**
     * setTouchscreenBlocksFocus needs API 21 or later.
     */
-   public static void m$1(AppBarLayout appBar, boolean b) {
-      appBar.setTouchscreenBlocksFocus(b);
+   public static void m$1(AppBarLayout appBar, boolean touchscreenBlocksFocus) {
+      appBar.setTouchscreenBlocksFocus(touchscreenBlocksFocus);
    }
 
-   public static void m$1(BottomAppBar bAppBar, int color) {
-      bAppBar.setOutlineSpotShadowColor(color);
+   public static void m$1(BottomAppBar bottomAppBar, int color) {
+      bottomAppBar.setOutlineSpotShadowColor(color);
    }
 
    public static boolean m$1(ShapeableImageView view) {
